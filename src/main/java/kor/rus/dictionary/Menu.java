@@ -47,7 +47,7 @@ public class Menu {
         return record.get(0) + " [" + record.get(1) + "] - " + record.get(2) + " [" + record.get(3) + "]";
     }
 
-    /** Loads the word list and the phrasebook, then runs the main menu until 0 or end of input. */
+    /** Loads the word list and the phrasebook once, then runs the main menu until 0 or end of input. */
     public static void main(String[] args) throws IOException {
         if (records.isEmpty()) {
             OtherRecords.check();
