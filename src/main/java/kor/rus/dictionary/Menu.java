@@ -61,10 +61,13 @@ public class Menu {
             out.println("2 - Phrasebook");
             out.println("0 - Exit");
             String choice = in.readLine();
-            if (choice == null || choice.trim().equals("0")) {
+            if (choice == null) {
                 return;
             }
             switch (choice.trim()) {
+                case "0" -> {
+                    return;
+                }
                 case "1" -> dictionary(in, out);
                 case "2" -> phrasebook(in, out);
                 default -> { }
