@@ -1140,7 +1140,7 @@ class OtherRecords {
         Menu.loadrecords("재미", "jaemi", "веселье", "vesel'e");
         Menu.loadrecords("재채기", "jaecaegi", "чиханье", "čihan'e");
         Menu.loadrecords("재킷", "jaekis", "пиджак", "pidžak");
-        Menu.loadrecords("재판관", "jaepangwan", "судьи", "sud\u02b9\u0331i");
+        Menu.loadrecords("재판관", "jaepangwan", "судьи", "sud'i");
         Menu.loadrecords("저", "jeo", "что", "čto");
         Menu.loadrecords("저항", "jeohang", "отразимый", "otrazimyj");
         Menu.loadrecords("적", "jeog", "недруга", "nedruga");
